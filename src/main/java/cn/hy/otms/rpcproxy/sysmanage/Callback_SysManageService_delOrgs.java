@@ -1,0 +1,13 @@
+package cn.hy.otms.rpcproxy.sysmanage;
+
+/**
+ * Base for async callbacks of delOrgs; the reply is a primitive int.
+ */
+public abstract class Callback_SysManageService_delOrgs extends IceInternal.TwowayCallback implements Ice.TwowayCallbackInt
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SysManageServicePrxHelper.__delOrgs_completed(this, __result);
+    }
+}
