@@ -20,7 +20,7 @@ public final class StandInServer
         try
         {
             Ice.ObjectAdapter adapter = communicator.createObjectAdapter("StandIn");
-            addServants(adapter, new java.io.File(initData.properties.getPropertyWithDefault("StandIn.Folder", "target/standin")));
+            addServants(adapter, new java.io.File(initData.properties.getPropertyWithDefault("StandInServer.Folder", "target/standin")));
             adapter.activate();
             System.out.println("stand-in server ready on " + initData.properties.getProperty("StandIn.Endpoints"));
             communicator.waitForShutdown();
