@@ -215,10 +215,11 @@ public class AppInterfaceServant extends _AppInterfaceServiceDisp
     {
         return updateBox(token, 3, b ->
         {
+            Sched s = sched(token);
             b.ostatus = Integer.parseInt(token[2]);
-            WarnsDetailInfo w = new WarnsDetailInfo(warns.size() + 1, 0, b.ostatus, token[2], "", "", b.lpn, "", "", "", sched(token).car, 0, "");
+            WarnsDetailInfo w = new WarnsDetailInfo(warns.size() + 1, 0, b.ostatus, token[2], "", "", b.lpn, "", "", "", s.car, 0, "");
             warns.add(w);
-            sched(token).warns.add(w);
+            s.warns.add(w);
         });
     }
 

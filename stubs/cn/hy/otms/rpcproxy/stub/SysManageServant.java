@@ -461,9 +461,9 @@ public class SysManageServant extends _SysManageServiceDisp
     /** The rows matching the filter on the page asked for; pageHolder gets the page with their total. */
     private static <T> Stream<T> page(Map<Long, T> m, Predicate<T> filter, Page page, PageHolder pageHolder)
     {
-        long total = m.values().stream().filter(filter).count();
-        pageHolder.value = new Page(page.pageNo, page.pageSize, (int)total);
-        return m.values().stream().filter(filter).skip(Math.max(page.pageNo - 1, 0) * (long)page.pageSize).limit(page.pageSize);
+        java.util.List<T> rows = m.values().stream().filter(filter).collect(Collectors.toList());
+        pageHolder.value = new Page(page.pageNo, page.pageSize, rows.size());
+        return rows.stream().skip(Math.max(page.pageNo - 1, 0) * (long)page.pageSize).limit(page.pageSize);
     }
 
     private User find(Predicate<User> p)
